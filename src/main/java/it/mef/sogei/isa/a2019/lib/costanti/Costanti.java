@@ -22,7 +22,7 @@ public interface Costanti {
 	String SATURATORE_AN = " ";
 	String SATURATORE_N = "0";
 	/**
-	 * The tabular area spans 108 to 1876, i.e. 1768 characters, and must match COMP_H0100101
+	 * The tabular area spans 108 to 1876, i.e. 1768 characters, the span of COMP_H0100101
 	 * below.
 	 */
 	int BEGIN_INDEX_AREA_TABELLARE = 108;
@@ -63,7 +63,7 @@ public interface Costanti {
 	ComponentePosizionaleRecord	COMP_COGNOME					= new ComponentePosizionaleRecord(CodiceCampo.CHICOGNO.name(), 108, 138);
 	ComponentePosizionaleRecord	COMP_NOME					= new ComponentePosizionaleRecord(CodiceCampo.CHINOMEE.name(), 138, 168);
 	ComponentePosizionaleRecord	COMP_DENOM					= new ComponentePosizionaleRecord(CodiceCampo.CHIDENOM.name(), 168, 228);
-	ComponentePosizionaleRecord	COMP_H0100101						= new ComponentePosizionaleRecord(CodiceCampo.H0100101.name(), 108, 1876);
+	ComponentePosizionaleRecord	COMP_H0100101						= new ComponentePosizionaleRecord(CodiceCampo.H0100101.name(), BEGIN_INDEX_AREA_TABELLARE, END_INDEX_AREA_TABELLARE);
 	
 	ComponentePosizionaleRecord	COMP_VERSIONE						= new ComponentePosizionaleRecord(CodiceCampo.VERSIONE.name(), 1891, 1897);
 	
