@@ -6,8 +6,8 @@ import it.mef.sogei.isa.a2019.lib.isa.chiave.ComponentePosizionaleRecord;
 import java.math.BigDecimal;
 
 /**
- * Layout of the fixed-width record and shared literals; positions look like start-inclusive,
- * end-exclusive offsets, since each length below is fine minus inizio.
+ * Layout of the fixed-width record and shared literals; positions are start-inclusive,
+ * end-exclusive offsets, so each length below is fine minus inizio.
  */
 public interface Costanti {
 	

@@ -6,7 +6,7 @@ package it.mef.sogei.isa.a2019.lib.costanti;
 public interface CostantiFormato {
 	
 	/**
-	 * The decimals letter has no constant of its own in this interface.
+	 * The letter for decimals, not a format code of its own.
 	 */
 	String LETTERA_DECIMALI = "D";
 
